@@ -1,0 +1,16 @@
+package br.com.lorrera;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+    @Test
+    public void valuesAgree() {
+        assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
+        assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+        String[] v = BuildConfig.VERSION_NAME.split("\\.");
+        int code = Integer.parseInt(v[0]) * 10000 + Integer.parseInt(v[1]) * 100 + Integer.parseInt(v[2]);
+        assertEquals(code, BuildConfig.VERSION_CODE);
+    }
+}
