@@ -1,9 +1,11 @@
 package com.huawei.android.hms.base;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.*;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.Test;
 
 public class RTest {
